@@ -7,6 +7,12 @@ internal object ComposableSingletons {
     // Composable lambdas of StoryContent, each registered once under its fixed group key
     @Suppress("UNCHECKED_CAST")
     object StoryContentKt {
+        // What StoryContent shows in these lambdas is not in these sources, so they compose nothing
+        private val lambda1900256557Content: Function2<Composer, Int, Unit> = { _, _ -> }
+        private val lambdaMinus190226332Content: Function2<Composer, Int, Unit> = { _, _ -> }
+        private val lambdaMinus884019884Content: Function2<Composer, Int, Unit> = { _, _ -> }
+        private val lambda19462132Content: Function2<Composer, Int, Unit> = { _, _ -> }
+
         /**
          * Each key must stay unique and match the number in the field name. The cast cannot check
          * the Composer and Int type arguments.
